@@ -1,0 +1,164 @@
+package com.ixvovex.model.user.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixvovex.model.R;
+import com.ixvovex.model.data.ClothesBean;
+import com.ixvovex.model.data.Window;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the privacy policy as a one-row ListView. Every section title and body is a fixed string
+ * copied into a single ClothesBean.
+ */
+public class MainActivity_xieyi extends AppCompatActivity {
+    private ListView list1;
+    ClothAdapter clothAdapter;
+    ArrayList<ClothesBean> beanArrayList;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_xieyi);
+
+
+        list1 = findViewById(R.id.list1);
+        Window.touming(this);
+        // Each of the arrays name through name13 fills one ClothesBean field of the same name. The
+        // skipped numbers follow the bean fields and row TextView ids used in the adapter.
+        String[] name = {"示例平台隐私权政策\n"};
+        String[] name1 = {"更新日期：2021年01月05日\n" +
+                "\n" +
+                "生效日期：2021年02月01日\n" +
+                "\n" +
+                "示例平台尊重用户的个人隐私权，注重隐私保护，鉴于网络的特性有时候我们需要某些信息才能为您提供您请求的服务，本隐私权声明（以下简称“本声明”）将阐述我们对用户信息的收集、使用、保护和共享政策，我们建议您完整地阅读本声明。"};
+        String[] name2 = {"一、信息的收集与使用"};
+        String[] name4 = {"当我们需要能识别您身份的信息（个人信息）或者可以与您联系的信息时，我们会征求您的同意。\n" +
+                "\n" +
+                "我们将通过您的IP地址来收集非个人化的信息，例如您的浏览器性质、操作系统种类、给您提供接入服务的ISP的域名等，以优化在您手机或计算机等屏幕上显示的页面。通过收集上述信息，我们进行流量统计，从而改进网站的管理或服务。\n" +
+                "\n" +
+                "通常，您能在匿名的状态下访问示例平台并获取信息，当我们需要可用于标识您的个人身份或允许我们与您联系的信息时，我们会征求您的同意。\n" +
+                "\n" +
+                "当您在示例平台进行注册登记或使用我们提供的各项服务时，您需要向我们提供您的个人信息，这些个人信息包括但不限于如姓名、性别、年龄、所属区域，通信地址、电话号码、身份证号码、出生日期、单位等信息。\n"};
+        String[] name5 = {"二、关于您的个人信息\n"};
+        String[] name7 = {"完善信息：\n" +
+                "\n" +
+                "您可以选择进一步完善本软件账号信息，可以向我们提供您的姓名，生日，性别，昵称，密码，手机号码等信息以获取更加个性化的服务，或者基于国家法律法规要求需要实名后才能提供的服务，具体以相关信息收集服务界面列明为准。如果您不提供上述信息，不会影响您使用示例平台进行基础的浏览、搜索服务，但可能无法使用需要实名才能使用的服务。\n" +
+                "\n" +
+                "请了解，我们严格保护您个人信息的公开的选择权，未经您的同意，我们不会将您提供的个人信息利用于其它商业目的，我们将使用各种安全技术和程序来保护您的个人信息不被未经授权的访问、使用或泄露。\n" +
+                "\n" +
+                "您理解并同意，我们仅会在法律要求或符合本网站的相关服务条款、软件许可使用协议约定的情况下透露您的个人信息，或者有充分理由相信必须这样做才能：\n" +
+                "\n" +
+                "(a) 满足法律或行政法规的明文规定，或者符合示例平台适用的法律程序；\n" +
+                "\n" +
+                "(b) 符合示例平台相关服务条款、软件许可使用协议的约定；\n" +
+                "\n" +
+                "(c) 保护示例平台的权利或财产；\n" +
+                "\n" +
+                "(d) 在紧急情况下保护示例平台员工、示例平台产品或服务的用户或大众的个人安全。\n"};
+        String[] name8 = {"三、关于免责声明"};
+        String[] name10 = {
+                "就下列相关事宜的发生，示例平台将不承担任何法律责任：\n" +
+                        "\n" +
+                        "* 由于您将用户密码告知他人或与他人共享注册账号，由此导致的任何个人信息的泄露，或其他非因示例平台原因导致的个人信息的泄露；\n" +
+                        "\n" +
+                        "* 示例平台根据法律规定或政府相关政策要求提供您的个人信息；\n" +
+                        "\n" +
+                        "* 任何第三方根据示例平台各服务条款及声明中所列明的情况使用您的个人信息，由此所产生的纠纷；\n" +
+                        "\n" +
+                        "* 任何由于黑客攻击、计算机病毒侵入或发作、因政府管制而造成的暂时性关闭等影响网络正常经营而造成的个人信息泄露、丢失、被盗用或被窜改等；\n" +
+                        "\n" +
+                        "* 因不可抗力导致的任何后果；\n" +
+                        "\n" +
+                        "* 示例平台在各服务条款及声明中列明的使用方式或免责情形。"
+        };
+        String[] name11 = {"四、联系我们"};
+
+        String[] name13 = {"如果您对本隐私声明有任何意见和建议，请联系我们。联系人：王明，职位：APP总负责人，联系电话：13000000000。"};
+
+        beanArrayList = new ArrayList<>();
+        // Each array is read at the same index i, but only name.length bounds the loop. Every
+        // other array needs at least as many entries, or the loop throws
+        // ArrayIndexOutOfBoundsException. With one entry each, the list shows exactly one row.
+        for (int i = 0; i < name.length; i++) {
+            ClothesBean clothesBean = new ClothesBean();
+            clothesBean.name = name[i];
+            clothesBean.name1 = name1[i];
+            clothesBean.name2 = name2[i];
+            clothesBean.name4 = name4[i];
+            clothesBean.name5 = name5[i];
+            clothesBean.name7 = name7[i];
+            clothesBean.name8 = name8[i];
+            clothesBean.name10 = name10[i];
+            clothesBean.name11 = name11[i];
+            clothesBean.name13 = name13[i];
+            beanArrayList.add(clothesBean);
+        }
+
+
+        list1 = findViewById(R.id.list1);
+        clothAdapter = new ClothAdapter(getApplicationContext(), R.layout.item_xieyi, beanArrayList);
+        list1.setAdapter(clothAdapter);
+
+
+    }
+    class ClothAdapter extends ArrayAdapter {
+
+        List<ClothesBean> data;
+        Context context;
+        private final int layoutId;
+
+        public ClothAdapter(Context context, int layoutId, List<ClothesBean> data) {
+            // No list is handed to the ArrayAdapter superclass, so its own item storage stays
+            // empty. Row count and row content come only from data, through the overrides below.
+            super(context, layoutId);
+            this.layoutId = layoutId;
+            this.context = context;
+            this.data = data;
+        }
+        @Override
+        public int getCount() {
+            return data.size() ;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ClothesBean clothesBean = data.get(position);
+            View inflate = View.inflate(context, R.layout.item_xieyi, null);
+            TextView name = inflate.findViewById(R.id.tv_name);
+            TextView name1 = inflate.findViewById(R.id.tv_name1);
+            TextView name2 = inflate.findViewById(R.id.tv_name2);
+            TextView name4 = inflate.findViewById(R.id.tv_name4);
+            TextView name5 = inflate.findViewById(R.id.tv_name5);
+            TextView name7 = inflate.findViewById(R.id.tv_name7);
+            TextView name8 = inflate.findViewById(R.id.tv_name8);
+            TextView name10 = inflate.findViewById(R.id.tv_name10);
+            TextView name11 = inflate.findViewById(R.id.tv_name11);
+            TextView name13 = inflate.findViewById(R.id.tv_name13);
+
+            name.setText(clothesBean.name);
+            name1.setText(clothesBean.name1);
+            name2.setText(clothesBean.name2);
+            name4.setText(clothesBean.name4);
+            name5.setText(clothesBean.name5);
+            name7.setText(clothesBean.name7);
+            name8.setText(clothesBean.name8);
+            name10.setText(clothesBean.name10);
+            name11.setText(clothesBean.name11);
+            name13.setText(clothesBean.name13);
+
+
+            return inflate;
+        }
+
+    }
+}
