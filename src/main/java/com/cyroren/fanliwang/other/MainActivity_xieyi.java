@@ -21,7 +21,7 @@ public class MainActivity_xieyi extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_xieyi);
-        list1 = (ListView) findViewById(R.id.list1);
+        list1 = findViewById(R.id.list1);
         Window.touming(this);
 
 
@@ -130,7 +130,7 @@ public class MainActivity_xieyi extends BaseActivity {
 
             beanArrayList.add(clothesBean);
         }
-        list1 = (ListView) findViewById(R.id.list1);
+        list1 = findViewById(R.id.list1);
         clothAdapter = new ClothAdapter(this.getApplicationContext(), R.layout.item_xieyi,beanArrayList);
         list1.setAdapter(clothAdapter);
 
@@ -175,18 +175,18 @@ public class MainActivity_xieyi extends BaseActivity {
             //1.拿到每个条目的布局 item_xieyi
             View view = View.inflate(context, R.layout.item_xieyi, null);
             //2.由于在布局中找控件
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
+            TextView tv_name = view.findViewById(R.id.tv_name);
             // tv_namel is bound to R.id.tv_name1 and shows name1, the intro text.
-            TextView tv_namel = (TextView) view.findViewById(R.id.tv_name1);
+            TextView tv_namel = view.findViewById(R.id.tv_name1);
 
-            TextView tv_name2 = (TextView) view.findViewById(R.id.tv_name2);
-            TextView tv_name4 = (TextView) view.findViewById(R.id.tv_name4);
-            TextView tv_name5 = (TextView) view.findViewById(R.id.tv_name5);
-            TextView tv_name7 = (TextView) view.findViewById(R.id.tv_name7);
-            TextView tv_name8 = (TextView) view.findViewById(R.id.tv_name8);
-            TextView tv_name10 = (TextView) view.findViewById(R.id.tv_name10);
-            TextView tv_name11 = (TextView) view.findViewById(R.id.tv_name11);
-            TextView tv_name13 = (TextView) view.findViewById(R.id.tv_name13);
+            TextView tv_name2 = view.findViewById(R.id.tv_name2);
+            TextView tv_name4 = view.findViewById(R.id.tv_name4);
+            TextView tv_name5 = view.findViewById(R.id.tv_name5);
+            TextView tv_name7 = view.findViewById(R.id.tv_name7);
+            TextView tv_name8 = view.findViewById(R.id.tv_name8);
+            TextView tv_name10 = view.findViewById(R.id.tv_name10);
+            TextView tv_name11 = view.findViewById(R.id.tv_name11);
+            TextView tv_name13 = view.findViewById(R.id.tv_name13);
 
             //3.设置数据
             tv_name.setText(clothesBean.name);
