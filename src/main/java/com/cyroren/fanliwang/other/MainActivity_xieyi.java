@@ -176,8 +176,7 @@ public class MainActivity_xieyi extends BaseActivity {
             View view = View.inflate(context, R.layout.item_xieyi, null);
             //2.由于在布局中找控件
             TextView tv_name = view.findViewById(R.id.tv_name);
-            // tv_namel is bound to R.id.tv_name1 and shows name1, the intro text.
-            TextView tv_namel = view.findViewById(R.id.tv_name1);
+            TextView tv_name1 = view.findViewById(R.id.tv_name1);
 
             TextView tv_name2 = view.findViewById(R.id.tv_name2);
             TextView tv_name4 = view.findViewById(R.id.tv_name4);
@@ -190,7 +189,7 @@ public class MainActivity_xieyi extends BaseActivity {
 
             //3.设置数据
             tv_name.setText(clothesBean.name);
-            tv_namel.setText(clothesBean.name1);
+            tv_name1.setText(clothesBean.name1);
 
             tv_name2.setText(clothesBean.name2);
             tv_name4.setText(clothesBean.name4);

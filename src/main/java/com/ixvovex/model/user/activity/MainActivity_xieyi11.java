@@ -169,40 +169,40 @@ public class MainActivity_xieyi11 extends AppCompatActivity {
             // This always inflates R.layout.item_xieyi rather than ImageId. Changing the layout
             // passed to the constructor alone does not change the rows.
             View view = View.inflate(context, R.layout.item_xieyi, null);
-            TextView namea = view.findViewById(R.id.tv_name);
-            TextView nameb = view.findViewById(R.id.tv_name1);
-            TextView namec = view.findViewById(R.id.tv_name2);
-            TextView named = view.findViewById(R.id.tv_name4);
-            TextView namee = view.findViewById(R.id.tv_name5);
-            TextView namef = view.findViewById(R.id.tv_name7);
-            TextView nameg = view.findViewById(R.id.tv_name8);
-            TextView nameh = view.findViewById(R.id.tv_name10);
-            TextView namei = view.findViewById(R.id.tv_name11);
-            TextView namej = view.findViewById(R.id.tv_name13);
-            TextView namek = view.findViewById(R.id.tv_name14);
-            TextView namel = view.findViewById(R.id.tv_name16);
-            TextView namem = view.findViewById(R.id.tv_name17);
-            TextView namen = view.findViewById(R.id.tv_name19);
-            TextView nameo = view.findViewById(R.id.tv_name20);
-            TextView namep = view.findViewById(R.id.tv_name21);
+            TextView tvName = view.findViewById(R.id.tv_name);
+            TextView tvName1 = view.findViewById(R.id.tv_name1);
+            TextView tvName2 = view.findViewById(R.id.tv_name2);
+            TextView tvName4 = view.findViewById(R.id.tv_name4);
+            TextView tvName5 = view.findViewById(R.id.tv_name5);
+            TextView tvName7 = view.findViewById(R.id.tv_name7);
+            TextView tvName8 = view.findViewById(R.id.tv_name8);
+            TextView tvName10 = view.findViewById(R.id.tv_name10);
+            TextView tvName11 = view.findViewById(R.id.tv_name11);
+            TextView tvName13 = view.findViewById(R.id.tv_name13);
+            TextView tvName14 = view.findViewById(R.id.tv_name14);
+            TextView tvName16 = view.findViewById(R.id.tv_name16);
+            TextView tvName17 = view.findViewById(R.id.tv_name17);
+            TextView tvName19 = view.findViewById(R.id.tv_name19);
+            TextView tvName20 = view.findViewById(R.id.tv_name20);
+            TextView tvName21 = view.findViewById(R.id.tv_name21);
 
             // A null field leaves its TextView empty rather than failing.
-            namea.setText(clothesBean.name);
-            nameb.setText(clothesBean.name1);
-            namec.setText(clothesBean.name2);
-            named.setText(clothesBean.name4);
-            namee.setText(clothesBean.name5);
-            namef.setText(clothesBean.name7);
-            nameg.setText(clothesBean.name8);
-            nameh.setText(clothesBean.name10);
-            namei.setText(clothesBean.name11);
-            namej.setText(clothesBean.name13);
-            namek.setText(clothesBean.name14);
-            namel.setText(clothesBean.name16);
-            namem.setText(clothesBean.name17);
-            namen.setText(clothesBean.name19);
-            nameo.setText(clothesBean.name20);
-            namep.setText(clothesBean.name21);
+            tvName.setText(clothesBean.name);
+            tvName1.setText(clothesBean.name1);
+            tvName2.setText(clothesBean.name2);
+            tvName4.setText(clothesBean.name4);
+            tvName5.setText(clothesBean.name5);
+            tvName7.setText(clothesBean.name7);
+            tvName8.setText(clothesBean.name8);
+            tvName10.setText(clothesBean.name10);
+            tvName11.setText(clothesBean.name11);
+            tvName13.setText(clothesBean.name13);
+            tvName14.setText(clothesBean.name14);
+            tvName16.setText(clothesBean.name16);
+            tvName17.setText(clothesBean.name17);
+            tvName19.setText(clothesBean.name19);
+            tvName20.setText(clothesBean.name20);
+            tvName21.setText(clothesBean.name21);
 
             return view;
         }
