@@ -139,7 +139,7 @@ public class MainActivity_xieyi extends BaseActivity {
 
 
     class ClothAdapter extends ArrayAdapter {
-        private final int ImageId;
+        private final int layoutId;
         Context context;
         List<ClothesBean> data;//数据源
 
@@ -148,11 +148,11 @@ public class MainActivity_xieyi extends BaseActivity {
          * The base ArrayAdapter gets no list, so its own storage stays empty. Items must come from
          * data, which is why getCount and getView read it directly.
          */
-        public ClothAdapter(Context context, int listView, List<ClothesBean> list2) {
-            super(context, listView);
-            ImageId = listView;
+        public ClothAdapter(Context context, int layoutId, List<ClothesBean> data) {
+            super(context, layoutId);
+            this.layoutId = layoutId;
             this.context = context;
-            data = list2;
+            this.data = data;
         }
 
         /**

@@ -105,13 +105,13 @@ public class MainActivity_xieyi11 extends BaseActivity {
         Context context;
         List<ClothesBean> data;
 
-        private final int ImageId;
+        private final int layoutId;
 
-        public ClothAdapter(Context context, int resource, List<ClothesBean> data) {
+        public ClothAdapter(Context context, int layoutId, List<ClothesBean> data) {
             // No list reaches ArrayAdapter here, so its own item count stays zero. The rows come
             // only from the getCount override below.
-            super(context, resource);
-            ImageId = resource;
+            super(context, layoutId);
+            this.layoutId = layoutId;
             this.context = context;
             this.data = data;
 

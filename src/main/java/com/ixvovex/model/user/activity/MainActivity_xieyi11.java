@@ -143,13 +143,13 @@ public class MainActivity_xieyi11 extends AppCompatActivity {
      */
     class ClothAdapter extends ArrayAdapter {
         List<ClothesBean> data;
-        private final int ImageId;
+        private final int layoutId;
         Context context;
 
-        public ClothAdapter(Context context, int ImageId, List<ClothesBean> data) {
+        public ClothAdapter(Context context, int layoutId, List<ClothesBean> data) {
             // The superclass is given no items, so its own count would stay zero.
-            super(context, ImageId);
-            this.ImageId = ImageId;
+            super(context, layoutId);
+            this.layoutId = layoutId;
             this.context = context;
             this.data = data;
         }
@@ -166,7 +166,7 @@ public class MainActivity_xieyi11 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             ClothesBean clothesBean = data.get(position);
-            // This always inflates R.layout.item_xieyi rather than ImageId. Changing the layout
+            // This always inflates R.layout.item_xieyi rather than layoutId. Changing the layout
             // passed to the constructor alone does not change the rows.
             View view = View.inflate(context, R.layout.item_xieyi, null);
             TextView tvName = view.findViewById(R.id.tv_name);
