@@ -108,10 +108,9 @@ public class MainActivity_xieyi extends BaseActivity {
         };
 
         beanArrayList = new ArrayList<>();
-        // Runs once because every text array holds exactly one entry. Index i reads all ten
-        // arrays, so adding an entry to one array without the others throws
-        // ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < 1; i++) {
+        // Runs once per title entry, once here. Index i reads all ten arrays, so adding an entry
+        // to title without the others throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < title.length; i++) {
             ClothesBean clothesBean = new ClothesBean();
 
             //title

@@ -68,9 +68,9 @@ public class MainActivity_xieyi11 extends BaseActivity {
         String b7[] = {"如果您对本隐私声明有任何意见和建议，请联系我们。联系人：张三，职位：APP总负责人，联系电话：13800000000。"};
 
         beanArrayList = new ArrayList<ClothesBean>();
-        // The bound of 1 matches the one-entry arrays. Raising it past the shortest array's length
-        // throws ArrayIndexOutOfBoundsException.
-        for (int i=0;i<1;i++) {
+        // title sets the row count. An array shorter than title throws
+        // ArrayIndexOutOfBoundsException.
+        for (int i=0;i<title.length;i++) {
             ClothesBean cb = new ClothesBean();
             // Field suffixes skip 3, 6, 9, 12, 15 and 18. Each field must keep the same suffix as
             // the tv_name id it fills in getView, or text lands in the wrong view.
